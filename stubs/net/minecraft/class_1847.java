@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Potions.
+package net.minecraft;
+
+public class class_1847 {
+    public static final String field_8991 = "water";
+}
