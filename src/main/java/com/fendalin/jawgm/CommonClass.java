@@ -12,7 +12,7 @@ public class CommonClass {
     }
 
     /** Takes one from the stack of that item and count in the slots. */
-    public static void newFunction(List<class_1799> slots, int count, class_1792 item) {
+    public static void shrinkStack(List<class_1799> slots, int count, class_1792 item) {
         for (class_1799 stack : slots) {
             if (stack.method_31574(item) && stack.method_7947() == count) {
                 stack.method_7939(count - 1);

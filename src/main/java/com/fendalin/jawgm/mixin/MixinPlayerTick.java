@@ -46,16 +46,16 @@ public class MixinPlayerTick {
                 // The offhand is checked first, so when both hands match only the offhand stack is
                 // passed.
                 if (serverPlayer.method_6079().method_31574(class_1802.field_8550)) {
-                    CommonClass.newFunction(playerInv.field_7544, serverPlayer.method_6079().method_7947(), class_1802.field_8550);
+                    CommonClass.shrinkStack(playerInv.field_7544, serverPlayer.method_6079().method_7947(), class_1802.field_8550);
                 } else {
-                    CommonClass.newFunction(playerInv.field_7547, serverPlayer.method_6047().method_7947(), class_1802.field_8550);
+                    CommonClass.shrinkStack(playerInv.field_7547, serverPlayer.method_6047().method_7947(), class_1802.field_8550);
                 }
                 playerInv.method_7394(class_1802.field_8705.method_7854());
             } else if (serverPlayer.method_6047().method_31574(class_1802.field_8469) || serverPlayer.method_6079().method_31574(class_1802.field_8469)) {
                 if (serverPlayer.method_6079().method_31574(class_1802.field_8469)) {
-                    CommonClass.newFunction(playerInv.field_7544, serverPlayer.method_6079().method_7947(), class_1802.field_8469);
+                    CommonClass.shrinkStack(playerInv.field_7544, serverPlayer.method_6079().method_7947(), class_1802.field_8469);
                 } else {
-                    CommonClass.newFunction(playerInv.field_7547, serverPlayer.method_6047().method_7947(), class_1802.field_8469);
+                    CommonClass.shrinkStack(playerInv.field_7547, serverPlayer.method_6047().method_7947(), class_1802.field_8469);
                 }
 
                 playerInv.method_7394(class_1844.method_57400(class_1802.field_8574, class_1847.field_8991));
