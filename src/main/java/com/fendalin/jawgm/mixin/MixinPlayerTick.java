@@ -32,13 +32,13 @@ public class MixinPlayerTick {
         // type.
         if(level.field_9236) return;
 
-        class_3218 serverLevel = (class_3218) (Object) level;
-        class_3222 serverPlayer = (class_3222) (Object) player;
+        class_3218 serverLevel = (class_3218) level;
+        class_3222 serverPlayer = (class_3222) player;
 
         if (!serverLevel.method_8419()) return;
         // 200 out of 10000: a 2% chance per tick while it rains
-        float randomChance = serverLevel.field_9229.method_43051(0, 10000);
-        if (randomChance <= 200.0F) {
+        int randomChance = serverLevel.field_9229.method_43051(0, 10000);
+        if (randomChance <= 200) {
             class_1661 playerInv = serverPlayer.method_31548();
             // Returning here leaves the held stack untouched when method_7376 reports -1.
             if (playerInv.method_7376() == -1) return;
